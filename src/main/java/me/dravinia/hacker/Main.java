@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
            return CommandHacktest(sender, cmd, label, args); }
 
         else if (cmd.getName().equalsIgnoreCase("echo")){
-           
+           sender.sendMessage(String.join(" ", args));
 
             return true;
         }
