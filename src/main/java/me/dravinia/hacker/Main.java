@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements CommandExecutor {
             	}
             	String spielername = ziel.getName();
             	Random rand = new Random();
-            	int randomNum = rand.nextInt((100000));
+            	int randomNum = rand.nextInt(100000);
             	this.getServer().dispatchCommand(this.getServer().getConsoleSender(),
             			"tellraw " + spielername + " [\"\",{\"text\":\"Klick bitte einmal auf diesen Text!!!\",\"color\":\"red\",\"bold\":true,\"clickEvent\":{\"action\":\"run_command\",\"value\":\".say " + randomNum + "\"}}]");	
     }
